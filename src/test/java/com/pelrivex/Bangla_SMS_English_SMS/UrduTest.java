@@ -2,6 +2,7 @@ package com.pelrivex.Bangla_SMS_English_SMS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -13,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -77,6 +79,9 @@ public class UrduTest {
         assertTrue(((Label) field("Label4")).Text().startsWith("Eid mane akashe nuton chad"));
         assertEquals(-11751600, ((ColorDrawable) view("Button7").getBackground()).getColor());
         assertEquals(-1499549, ((ColorDrawable) view("Button8").getBackground()).getColor());
+        assertEquals(-43230, ((TextView) view("Label2")).getCurrentTextColor());
+        // Label12's colours are the designer's Default (0), which must not make its text transparent.
+        assertNotEquals(0, ((TextView) view("Label12")).getCurrentTextColor());
         assertTrue(urdu.AdMob_Interstitial1.AdRequested());
     }
 

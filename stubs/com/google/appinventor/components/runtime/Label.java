@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 public class Label extends ViewComponent {
     private final TextView label;
+    // App Inventor's "Default" colour (0): the view keeps its own colour.
+    private static final int COLOR_DEFAULT = 0;
     private int style = Typeface.NORMAL;
 
     public Label(ComponentContainer container) {
@@ -35,11 +37,15 @@ public class Label extends ViewComponent {
     }
 
     public void TextColor(int argb) {
-        label.setTextColor(argb);
+        if (argb != COLOR_DEFAULT) {
+            label.setTextColor(argb);
+        }
     }
 
     public void BackgroundColor(int argb) {
-        label.setBackgroundColor(argb);
+        if (argb != COLOR_DEFAULT) {
+            label.setBackgroundColor(argb);
+        }
     }
 
     private void setStyle(int flag, boolean on) {
