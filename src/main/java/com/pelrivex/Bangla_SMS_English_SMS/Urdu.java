@@ -2684,7 +2684,7 @@ public class Urdu extends Form implements Runnable {
      * Each property is set through a separate call that coerces the value to the given type, so if
      * a later call throws, the earlier settings stay applied.
      */
-    static Object setupEidLabel1() throws Throwable {
+    static Object setupLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL4, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL4, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -2694,9 +2694,9 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same values as setupEidLabel1; keep the two in step when changing either.
+     * Sets exactly the same values as setupLabel4; keep the two in step when changing either.
      */
-    static Object setupEidLabel1Again() throws Throwable {
+    static Object setupLabel4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL4, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL4, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -2708,23 +2708,23 @@ public class Urdu extends Form implements Runnable {
      * Uses BUTTON7's own background constant; every other button setter follows the same
      * three-step pattern.
      */
-    static Object setupShareButton1() throws Throwable {
+    static Object setupButton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON7, BACKGROUND_COLOR, Urdu.BUTTON7_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.BUTTON7, TEXT, "Share", TEXT_TYPE);
     }
 
     /**
-     * Same values as setupShareButton1; a change to one must be copied to the other.
+     * Same values as setupButton7; a change to one must be copied to the other.
      */
-    static Object setupShareButton1Again() throws Throwable {
+    static Object setupButton7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON7, BACKGROUND_COLOR, Urdu.BUTTON7_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.BUTTON7, TEXT, "Share", TEXT_TYPE);
     }
 
     /**
-     * Shares the text LABEL4 holds at click time, not the literal set in setupEidLabel1, so a
+     * Shares the text LABEL4 holds at click time, not the literal set in setupLabel4, so a
      * runtime change to that label changes what is shared.
      */
     public Object Button7$Click() throws Throwable {
@@ -2740,15 +2740,15 @@ public class Urdu extends Form implements Runnable {
      * Spacers 1, 3 and 5 fill both width and height; spacers 2, 4 and 6 use their own width
      * constant instead.
      */
-    static Object setupSpacer1() throws Throwable {
+    static Object setupLabel24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL24, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.LABEL24, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Same values as setupSpacer1.
+     * Same values as setupLabel24.
      */
-    static Object setupSpacer1Again() throws Throwable {
+    static Object setupLabel24Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL24, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.LABEL24, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -2757,16 +2757,16 @@ public class Urdu extends Form implements Runnable {
      * Background, enabled and text are applied in this order; the button's text is the last value
      * set and the one returned.
      */
-    static Object setupCopyButton1() throws Throwable {
+    static Object setupButton8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON8, BACKGROUND_COLOR, Urdu.BUTTON8_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.BUTTON8, TEXT, "Copy", TEXT_TYPE);
     }
 
     /**
-     * Same values as setupCopyButton1.
+     * Same values as setupButton8.
      */
-    static Object setupCopyButton1Again() throws Throwable {
+    static Object setupButton8Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON8, BACKGROUND_COLOR, Urdu.BUTTON8_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.BUTTON8, TEXT, "Copy", TEXT_TYPE);
@@ -2785,15 +2785,15 @@ public class Urdu extends Form implements Runnable {
     /**
      * Width comes from HORIZONTAL_ARRANGEMENT9_SIZE rather than HORIZONTAL_ARRANGEMENT1_WIDTH; only the height fills.
      */
-    static Object setupSpacer2() throws Throwable {
+    static Object setupHorizontalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT9, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT9_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT9, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Same values as setupSpacer2.
+     * Same values as setupHorizontalArrangement9.
      */
-    static Object setupSpacer2Again() throws Throwable {
+    static Object setupHorizontalArrangement9Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT9, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT9_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT9, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -2802,7 +2802,7 @@ public class Urdu extends Form implements Runnable {
      * Only this label also has its visible and alignment properties set; the others set only
      * enabled, font size, width, height and text.
      */
-    static Object setupEidMessageLabel() throws Throwable {
+    static Object setupLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL5, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL5, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
@@ -2815,10 +2815,10 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Same values as setupEidMessageLabel, including the text escapes and the alignment; keep them
+     * Same values as setupLabel5, including the text escapes and the alignment; keep them
      * identical.
      */
-    static Object setupEidMessageLabelAgain() throws Throwable {
+    static Object setupLabel5Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL5, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL5, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
@@ -2829,18 +2829,18 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as setupShareButton1, with BUTTON9's own background constant.
+     * Same pattern as setupButton7, with BUTTON9's own background constant.
      */
-    static Object setupShareButton2() throws Throwable {
+    static Object setupButton9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON9, BACKGROUND_COLOR, Urdu.BUTTON9_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.BUTTON9, TEXT, "Share", TEXT_TYPE);
     }
 
     /**
-     * Same values as setupShareButton2.
+     * Same values as setupButton9.
      */
-    static Object setupShareButton2Again() throws Throwable {
+    static Object setupButton9Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON9, BACKGROUND_COLOR, Urdu.BUTTON9_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.BUTTON9, TEXT, "Share", TEXT_TYPE);
@@ -2860,32 +2860,32 @@ public class Urdu extends Form implements Runnable {
     /**
      * Fills both width and height, like spacers 1 and 5.
      */
-    static Object setupSpacer3() throws Throwable {
+    static Object setupLabel25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL25, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.LABEL25, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Same values as setupSpacer3.
+     * Same values as setupLabel25.
      */
-    static Object setupSpacer3Again() throws Throwable {
+    static Object setupLabel25Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL25, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.LABEL25, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Same pattern as setupCopyButton1, with BUTTON10's own background constant.
+     * Same pattern as setupButton8, with BUTTON10's own background constant.
      */
-    static Object setupCopyButton2() throws Throwable {
+    static Object setupButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON10, BACKGROUND_COLOR, Urdu.BUTTON10_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.BUTTON10, TEXT, "Copy", TEXT_TYPE);
     }
 
     /**
-     * Same values as setupCopyButton2.
+     * Same values as setupButton10.
      */
-    static Object setupCopyButton2Again() throws Throwable {
+    static Object setupButton10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON10, BACKGROUND_COLOR, Urdu.BUTTON10_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.BUTTON10, TEXT, "Copy", TEXT_TYPE);
@@ -2903,15 +2903,15 @@ public class Urdu extends Form implements Runnable {
     /**
      * Width comes from HORIZONTAL_ARRANGEMENT11_SIZE; only the height fills.
      */
-    static Object setupSpacer4() throws Throwable {
+    static Object setupHorizontalArrangement11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT11, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT11_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT11, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Same values as setupSpacer4.
+     * Same values as setupHorizontalArrangement11.
      */
-    static Object setupSpacer4Again() throws Throwable {
+    static Object setupHorizontalArrangement11Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT11, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT11_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT11, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -2920,7 +2920,7 @@ public class Urdu extends Form implements Runnable {
      * Same property set and order as LABEL4 and LABEL7: enabled, font size, width, height,
      * then text.
      */
-    static Object setupEidLabel3() throws Throwable {
+    static Object setupLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL6, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL6, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -2929,9 +2929,9 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Same values as setupEidLabel3.
+     * Same values as setupLabel6.
      */
-    static Object setupEidLabel3Again() throws Throwable {
+    static Object setupLabel6Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL6, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL6, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -2942,16 +2942,16 @@ public class Urdu extends Form implements Runnable {
     /**
      * Same pattern as the other share buttons, with BUTTON11's own background constant.
      */
-    static Object setupShareButton3() throws Throwable {
+    static Object setupButton11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON11, BACKGROUND_COLOR, Urdu.BUTTON11_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.BUTTON11, TEXT, "Share", TEXT_TYPE);
     }
 
     /**
-     * Same values as setupShareButton3.
+     * Same values as setupButton11.
      */
-    static Object setupShareButton3Again() throws Throwable {
+    static Object setupButton11Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON11, BACKGROUND_COLOR, Urdu.BUTTON11_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.BUTTON11, TEXT, "Share", TEXT_TYPE);
@@ -2968,15 +2968,15 @@ public class Urdu extends Form implements Runnable {
     /**
      * Fills both width and height, like spacers 1 and 3.
      */
-    static Object setupSpacer5() throws Throwable {
+    static Object setupLabel26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL26, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.LABEL26, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Same values as setupSpacer5.
+     * Same values as setupLabel26.
      */
-    static Object setupSpacer5Again() throws Throwable {
+    static Object setupLabel26Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL26, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.LABEL26, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -2984,16 +2984,16 @@ public class Urdu extends Form implements Runnable {
     /**
      * Same pattern as the other copy buttons, with BUTTON12's own background constant.
      */
-    static Object setupCopyButton3() throws Throwable {
+    static Object setupButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON12, BACKGROUND_COLOR, Urdu.BUTTON12_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.BUTTON12, TEXT, "Copy", TEXT_TYPE);
     }
 
     /**
-     * Same values as setupCopyButton3.
+     * Same values as setupButton12.
      */
-    static Object setupCopyButton3Again() throws Throwable {
+    static Object setupButton12Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON12, BACKGROUND_COLOR, Urdu.BUTTON12_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.BUTTON12, TEXT, "Copy", TEXT_TYPE);
@@ -3011,15 +3011,15 @@ public class Urdu extends Form implements Runnable {
     /**
      * Width comes from HORIZONTAL_ARRANGEMENT13_SIZE; only the height fills.
      */
-    static Object setupSpacer6() throws Throwable {
+    static Object setupHorizontalArrangement13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT13, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT13_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT13, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Same values as setupSpacer6.
+     * Same values as setupHorizontalArrangement13.
      */
-    static Object setupSpacer6Again() throws Throwable {
+    static Object setupHorizontalArrangement13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT13, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT13_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT13, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -3027,7 +3027,7 @@ public class Urdu extends Form implements Runnable {
     /**
      * Same property set and order as LABEL4 and LABEL6, ending with the text.
      */
-    static Object setupEidLabel4() throws Throwable {
+    static Object setupLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL7, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL7, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3036,9 +3036,9 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Same values as setupEidLabel4.
+     * Same values as setupLabel7.
      */
-    static Object setupEidLabel4Again() throws Throwable {
+    static Object setupLabel7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL7, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL7, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3049,16 +3049,16 @@ public class Urdu extends Form implements Runnable {
     /**
      * Same pattern as the other share buttons, with BUTTON13's own background constant.
      */
-    static Object setupShareButton4() throws Throwable {
+    static Object setupButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON13, BACKGROUND_COLOR, Urdu.BUTTON13_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.BUTTON13, TEXT, "Share", TEXT_TYPE);
     }
 
     /**
-     * Same values as setupShareButton4.
+     * Same values as setupButton13.
      */
-    static Object setupShareButton4Again() throws Throwable {
+    static Object setupButton13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON13, BACKGROUND_COLOR, Urdu.BUTTON13_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.BUTTON13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.BUTTON13, TEXT, "Share", TEXT_TYPE);
@@ -3073,7 +3073,7 @@ public class Urdu extends Form implements Runnable {
         return runtime.callComponentMethod(Urdu.SHARING1, SHARE_MESSAGE, LList.list1(runtime.getProperty$1(Urdu.LABEL7, TEXT)), BUTTON13_CLICK_ARG_TYPES);
     }
 
-    static Object applySpacer14Layout() throws Throwable {
+    static Object setupLabel27() throws Throwable {
         // Width and height are both coerced as numbers. The type symbol passed with each value
         // decides how the runtime converts it, so a value of another kind needs a matching type
         // symbol.
@@ -3082,11 +3082,11 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same properties and values as applySpacer14Layout. Every *Repeat method
+     * Sets exactly the same properties and values as setupLabel27. Every *Repeat method
      * mirrors its partner line for line, so a change to one must go into the other, or the two
      * paths will leave the component in different states.
      */
-    static Object applySpacer14LayoutRepeat() throws Throwable {
+    static Object setupLabel27Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL27, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL27, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -3095,7 +3095,7 @@ public class Urdu extends Form implements Runnable {
      * Color, the boolean flag and the label are set in that order. The method returns the result of
      * the last call, which is the label assignment.
      */
-    static Object applyCopyButton14Style() throws Throwable {
+    static Object setupButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON14, BACKGROUND_COLOR, BUTTON14_COLOR, NUMBER_TYPE);
         // Boolean.TRUE is coerced with BOOLEAN_TYPE, the same pairing used for every component in
         // this form.
@@ -3103,7 +3103,7 @@ public class Urdu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "Copy", TEXT_TYPE);
     }
 
-    static Object applyCopyButton14StyleRepeat() throws Throwable {
+    static Object setupButton14Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON14, BACKGROUND_COLOR, BUTTON14_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON14, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "Copy", TEXT_TYPE);
@@ -3119,14 +3119,14 @@ public class Urdu extends Form implements Runnable {
         return runtime.callComponentMethod(TAIFUN_CLIPBOARD1, COPY, LList.list1(runtime.getProperty$1(LABEL7, TEXT)), BUTTON14_CLICK_ARG_TYPES);
     }
 
-    static Object applySpacer15Layout() throws Throwable {
+    static Object setupHorizontalArrangement15() throws Throwable {
         // Uses this spacer's own width constant instead of HORIZONTAL_ARRANGEMENT1_WIDTH, while the height stays
         // standard.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, HORIZONTAL_ARRANGEMENT15_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applySpacer15LayoutRepeat() throws Throwable {
+    static Object setupHorizontalArrangement15Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, HORIZONTAL_ARRANGEMENT15_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -3135,30 +3135,30 @@ public class Urdu extends Form implements Runnable {
      * Unlike boxes 17, 19 and 21, this box is not given FONT_SIZE. It keeps whatever
      * value it already had.
      */
-    static Object applyMessageBox15Style() throws Throwable {
+    static Object setupLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         // The doubled escaped quotes put two literal quote characters on each side of EID... MUBARAK
-        // in the displayed text. The same literal appears in applyMessageBox15StyleRepeat, and the
+        // in the displayed text. The same literal appears in setupLabel8Again, and the
         // two must stay identical.
         return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "O chad tumi ki khushi niye ele?  Khushir abashe aj prithibi dole Tumar jonno chilo koto opekkha!  Tai bujhi dile ek bochor por dekha!  *\"\"EID... MUBARAK\"\"*", TEXT_TYPE);
     }
 
-    static Object applyMessageBox15StyleRepeat() throws Throwable {
+    static Object setupLabel8Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "O chad tumi ki khushi niye ele?  Khushir abashe aj prithibi dole Tumar jonno chilo koto opekkha!  Tai bujhi dile ek bochor por dekha!  *\"\"EID... MUBARAK\"\"*", TEXT_TYPE);
     }
 
-    static Object applyShareButton15Style() throws Throwable {
+    static Object setupButton15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON15, BACKGROUND_COLOR, BUTTON15_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON15, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, "Share", TEXT_TYPE);
     }
 
-    static Object applyShareButton15StyleRepeat() throws Throwable {
+    static Object setupButton15Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON15, BACKGROUND_COLOR, BUTTON15_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON15, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, "Share", TEXT_TYPE);
@@ -3172,23 +3172,23 @@ public class Urdu extends Form implements Runnable {
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.getProperty$1(LABEL8, TEXT)), BUTTON15_CLICK_ARG_TYPES);
     }
 
-    static Object applySpacer16Layout() throws Throwable {
+    static Object setupLabel28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL28, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL28, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applySpacer16LayoutRepeat() throws Throwable {
+    static Object setupLabel28Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL28, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL28, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyCopyButton16Style() throws Throwable {
+    static Object setupButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON16, BACKGROUND_COLOR, BUTTON16_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON16, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "Copy", TEXT_TYPE);
     }
 
-    static Object applyCopyButton16StyleRepeat() throws Throwable {
+    static Object setupButton16Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON16, BACKGROUND_COLOR, BUTTON16_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON16, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "Copy", TEXT_TYPE);
@@ -3201,17 +3201,17 @@ public class Urdu extends Form implements Runnable {
         return runtime.callComponentMethod(TAIFUN_CLIPBOARD1, COPY, LList.list1(runtime.getProperty$1(LABEL8, TEXT)), BUTTON16_CLICK_ARG_TYPES);
     }
 
-    static Object applySpacer17Layout() throws Throwable {
+    static Object setupHorizontalArrangement17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, HEIGHT, HORIZONTAL_ARRANGEMENT17_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applySpacer17LayoutRepeat() throws Throwable {
+    static Object setupHorizontalArrangement17Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, HEIGHT, HORIZONTAL_ARRANGEMENT17_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyMessageBox17Style() throws Throwable {
+    static Object setupLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         // Applies the shared LABEL1_FONT_SIZE, which is also used by boxes 19 and 21.
         runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
@@ -3222,7 +3222,7 @@ public class Urdu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Hasher dim, murgir dim, Dekha hobe eid-er din Eid mane anondo Eid mane khushi Eid-er din dawat na dile  Marbo 1ta \"Ghushi\" :-)", TEXT_TYPE);
     }
 
-    static Object applyMessageBox17StyleRepeat() throws Throwable {
+    static Object setupLabel9Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3230,13 +3230,13 @@ public class Urdu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Hasher dim, murgir dim, Dekha hobe eid-er din Eid mane anondo Eid mane khushi Eid-er din dawat na dile  Marbo 1ta \"Ghushi\" :-)", TEXT_TYPE);
     }
 
-    static Object applyShareButton17Style() throws Throwable {
+    static Object setupButton17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON17, BACKGROUND_COLOR, BUTTON17_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON17, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "Share", TEXT_TYPE);
     }
 
-    static Object applyShareButton17StyleRepeat() throws Throwable {
+    static Object setupButton17Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON17, BACKGROUND_COLOR, BUTTON17_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON17, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "Share", TEXT_TYPE);
@@ -3244,27 +3244,27 @@ public class Urdu extends Form implements Runnable {
 
     public Object Button17$Click() throws Throwable {
         runtime.setThisForm();
-        // Shares LABEL9, whose text is set in applyMessageBox17Style.
+        // Shares LABEL9, whose text is set in setupLabel9.
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.getProperty$1(LABEL9, TEXT)), BUTTON17_CLICK_ARG_TYPES);
     }
 
-    static Object applySpacer18Layout() throws Throwable {
+    static Object setupLabel29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL29, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL29, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applySpacer18LayoutRepeat() throws Throwable {
+    static Object setupLabel29Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL29, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL29, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyCopyButton18Style() throws Throwable {
+    static Object setupButton18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON18, BACKGROUND_COLOR, BUTTON18_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON18, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "Copy", TEXT_TYPE);
     }
 
-    static Object applyCopyButton18StyleRepeat() throws Throwable {
+    static Object setupButton18Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON18, BACKGROUND_COLOR, BUTTON18_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON18, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "Copy", TEXT_TYPE);
@@ -3276,17 +3276,17 @@ public class Urdu extends Form implements Runnable {
         return runtime.callComponentMethod(TAIFUN_CLIPBOARD1, COPY, LList.list1(runtime.getProperty$1(LABEL9, TEXT)), BUTTON18_CLICK_ARG_TYPES);
     }
 
-    static Object applySpacer19Layout() throws Throwable {
+    static Object setupHorizontalArrangement19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19, HEIGHT, HORIZONTAL_ARRANGEMENT19_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applySpacer19LayoutRepeat() throws Throwable {
+    static Object setupHorizontalArrangement19Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19, HEIGHT, HORIZONTAL_ARRANGEMENT19_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyMessageBox19Style() throws Throwable {
+    static Object setupLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3296,7 +3296,7 @@ public class Urdu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Akashe utheche notun chad  Dilam tumay eid er dawat  Dawat dilam asbe bole Na asle anbo dhore  Tateo jodi na aste chaw Sms diye  ::eid_mubarak:: janao! ", TEXT_TYPE);
     }
 
-    static Object applyMessageBox19StyleRepeat() throws Throwable {
+    static Object setupLabel10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3304,13 +3304,13 @@ public class Urdu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "Akashe utheche notun chad  Dilam tumay eid er dawat  Dawat dilam asbe bole Na asle anbo dhore  Tateo jodi na aste chaw Sms diye  ::eid_mubarak:: janao! ", TEXT_TYPE);
     }
 
-    static Object applyShareButton19Style() throws Throwable {
+    static Object setupButton19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON19, BACKGROUND_COLOR, BUTTON19_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON19, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, "Share", TEXT_TYPE);
     }
 
-    static Object applyShareButton19StyleRepeat() throws Throwable {
+    static Object setupButton19Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON19, BACKGROUND_COLOR, BUTTON19_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON19, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, "Share", TEXT_TYPE);
@@ -3318,27 +3318,27 @@ public class Urdu extends Form implements Runnable {
 
     public Object Button19$Click() throws Throwable {
         runtime.setThisForm();
-        // Shares LABEL10, whose text is set in applyMessageBox19Style.
+        // Shares LABEL10, whose text is set in setupLabel10.
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.getProperty$1(LABEL10, TEXT)), BUTTON19_CLICK_ARG_TYPES);
     }
 
-    static Object applySpacer20Layout() throws Throwable {
+    static Object setupLabel30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL30, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL30, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applySpacer20LayoutRepeat() throws Throwable {
+    static Object setupLabel30Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL30, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL30, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyCopyButton20Style() throws Throwable {
+    static Object setupButton20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON20, BACKGROUND_COLOR, BUTTON20_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON20, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON20, TEXT, "Copy", TEXT_TYPE);
     }
 
-    static Object applyCopyButton20StyleRepeat() throws Throwable {
+    static Object setupButton20Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON20, BACKGROUND_COLOR, BUTTON20_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON20, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON20, TEXT, "Copy", TEXT_TYPE);
@@ -3350,17 +3350,17 @@ public class Urdu extends Form implements Runnable {
         return runtime.callComponentMethod(TAIFUN_CLIPBOARD1, COPY, LList.list1(runtime.getProperty$1(LABEL10, TEXT)), BUTTON20_CLICK_ARG_TYPES);
     }
 
-    static Object applySpacer21Layout() throws Throwable {
+    static Object setupHorizontalArrangement21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT21, HEIGHT, HORIZONTAL_ARRANGEMENT21_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT21, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applySpacer21LayoutRepeat() throws Throwable {
+    static Object setupHorizontalArrangement21Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT21, HEIGHT, HORIZONTAL_ARRANGEMENT21_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT21, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyMessageBox21Style() throws Throwable {
+    static Object setupLabel11() throws Throwable {
         // Box 21 is the only message box whose color is set. Its value comes from
         // LABEL11_COLOR, not from any button color.
         runtime.setAndCoerceProperty$Ex(LABEL11, BACKGROUND_COLOR, LABEL11_COLOR, NUMBER_TYPE);
@@ -3369,11 +3369,11 @@ public class Urdu extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL11, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         // The trailing space is part of the message. This literal is duplicated in
-        // applyMessageBox21StyleRepeat.
+        // setupLabel11Again.
         return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Meghla akash megla din eider baki ek-din  Ashbe shobar khusir din Kapor chupor kine nin  Gorib dukhir khobor nin  Dawaat roilo eider din  ...Eid Mubarak... ", TEXT_TYPE);
     }
 
-    static Object applyMessageBox21StyleRepeat() throws Throwable {
+    static Object setupLabel11Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL11, BACKGROUND_COLOR, LABEL11_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
@@ -3382,13 +3382,13 @@ public class Urdu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Meghla akash megla din eider baki ek-din  Ashbe shobar khusir din Kapor chupor kine nin  Gorib dukhir khobor nin  Dawaat roilo eider din  ...Eid Mubarak... ", TEXT_TYPE);
     }
 
-    static Object applyShareButton21Style() throws Throwable {
+    static Object setupButton21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON21, BACKGROUND_COLOR, BUTTON21_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON21, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON21, TEXT, "Share", TEXT_TYPE);
     }
 
-    static Object applyShareButton21StyleRepeat() throws Throwable {
+    static Object setupButton21Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON21, BACKGROUND_COLOR, BUTTON21_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON21, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON21, TEXT, "Share", TEXT_TYPE);
@@ -3401,17 +3401,17 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * applyStyle110 and applyStyle111 set the same two properties to the same values. An edit to
+     * setupLabel31 and setupLabel31Again set the same two properties to the same values. An edit to
      * one has to be repeated in the other, or the result depends on which one ran last.
      */
-    static Object applyStyle110() throws Throwable {
+    static Object setupLabel31() throws Throwable {
         // HORIZONTAL_ARRANGEMENT1_WIDTH sets width and height for most components on this form. Changing that one
         // constant resizes all of them together.
         runtime.setAndCoerceProperty$Ex(LABEL31, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL31, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle111() throws Throwable {
+    static Object setupLabel31Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL31, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL31, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -3420,7 +3420,7 @@ public class Urdu extends Form implements Runnable {
      * Each setter coerces its value to the type named by the last symbol: number, boolean or
      * string. The method returns only the result of the final property set.
      */
-    static Object applyStyle112() throws Throwable {
+    static Object setupButton22() throws Throwable {
         // Copy button for the first message. Its colour is BUTTON22_COLOR, and it is enabled so
         // clicks reach Button22$Click.
         runtime.setAndCoerceProperty$Ex(BUTTON22, BACKGROUND_COLOR, BUTTON22_COLOR, NUMBER_TYPE);
@@ -3428,7 +3428,7 @@ public class Urdu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON22, TEXT, "Copy", TEXT_TYPE);
     }
 
-    static Object applyStyle113() throws Throwable {
+    static Object setupButton22Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON22, BACKGROUND_COLOR, BUTTON22_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON22, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON22, TEXT, "Copy", TEXT_TYPE);
@@ -3448,19 +3448,19 @@ public class Urdu extends Form implements Runnable {
         return runtime.callComponentMethod(TAIFUN_CLIPBOARD1, COPY, LList.list1(runtime.getProperty$1(LABEL11, TEXT)), BUTTON22_CLICK_ARG_TYPES);
     }
 
-    static Object applyStyle114() throws Throwable {
+    static Object setupHorizontalArrangement23() throws Throwable {
         // HORIZONTAL_ARRANGEMENT23 takes its width from HORIZONTAL_ARRANGEMENT23_SIZE but its height from the shared
         // HORIZONTAL_ARRANGEMENT1_WIDTH.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT23, HEIGHT, HORIZONTAL_ARRANGEMENT23_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT23, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle115() throws Throwable {
+    static Object setupHorizontalArrangement23Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT23, HEIGHT, HORIZONTAL_ARRANGEMENT23_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT23, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle116() throws Throwable {
+    static Object setupLabel12() throws Throwable {
         // Background colour and text colour both take LABEL12_NUMBER. Changing that constant moves
         // both colours together.
         runtime.setAndCoerceProperty$Ex(LABEL12, BACKGROUND_COLOR, LABEL12_NUMBER, NUMBER_TYPE);
@@ -3479,10 +3479,10 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * applyStyle117 must keep the same values as applyStyle116. Both write the same message, and
+     * setupLabel12Again must keep the same values as setupLabel12. Both write the same message, and
      * the copy and share buttons read whichever value was set last.
      */
-    static Object applyStyle117() throws Throwable {
+    static Object setupLabel12Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12, BACKGROUND_COLOR, LABEL12_NUMBER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
@@ -3494,14 +3494,14 @@ public class Urdu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_NUMBER, NUMBER_TYPE);
     }
 
-    static Object applyStyle118() throws Throwable {
+    static Object setupButton23() throws Throwable {
         // Share button for LABEL12. Its colour is BUTTON23_COLOR.
         runtime.setAndCoerceProperty$Ex(BUTTON23, BACKGROUND_COLOR, BUTTON23_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON23, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON23, TEXT, "Share", TEXT_TYPE);
     }
 
-    static Object applyStyle119() throws Throwable {
+    static Object setupButton23Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON23, BACKGROUND_COLOR, BUTTON23_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON23, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON23, TEXT, "Share", TEXT_TYPE);
@@ -3516,24 +3516,24 @@ public class Urdu extends Form implements Runnable {
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.getProperty$1(LABEL12, TEXT)), BUTTON23_CLICK_ARG_TYPES);
     }
 
-    static Object applyStyle120() throws Throwable {
+    static Object setupLabel32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL32, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL32, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle121() throws Throwable {
+    static Object setupLabel32Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL32, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL32, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle122() throws Throwable {
+    static Object setupButton24() throws Throwable {
         // Copy button for LABEL12. Its colour is BUTTON24_COLOR.
         runtime.setAndCoerceProperty$Ex(BUTTON24, BACKGROUND_COLOR, BUTTON24_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON24, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON24, TEXT, "Copy", TEXT_TYPE);
     }
 
-    static Object applyStyle123() throws Throwable {
+    static Object setupButton24Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON24, BACKGROUND_COLOR, BUTTON24_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON24, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON24, TEXT, "Copy", TEXT_TYPE);
@@ -3547,18 +3547,18 @@ public class Urdu extends Form implements Runnable {
         return runtime.callComponentMethod(TAIFUN_CLIPBOARD1, COPY, LList.list1(runtime.getProperty$1(LABEL12, TEXT)), BUTTON24_CLICK_ARG_TYPES);
     }
 
-    static Object applyStyle124() throws Throwable {
+    static Object setupHorizontalArrangement25() throws Throwable {
         // HORIZONTAL_ARRANGEMENT25's width comes from HORIZONTAL_ARRANGEMENT25_SIZE. Its height uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25, HEIGHT, HORIZONTAL_ARRANGEMENT25_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle125() throws Throwable {
+    static Object setupHorizontalArrangement25Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25, HEIGHT, HORIZONTAL_ARRANGEMENT25_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle126() throws Throwable {
+    static Object setupLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3571,10 +3571,10 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * applyStyle127 sets the same text and size as applyStyle126, so an edit to the message
+     * setupLabel13Again sets the same text and size as setupLabel13, so an edit to the message
      * belongs in both.
      */
-    static Object applyStyle127() throws Throwable {
+    static Object setupLabel13Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL13, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3585,14 +3585,14 @@ public class Urdu extends Form implements Runnable {
                 TEXT_TYPE);
     }
 
-    static Object applyStyle128() throws Throwable {
+    static Object setupButton25() throws Throwable {
         // Share button for LABEL13. Its colour is BUTTON25_COLOR.
         runtime.setAndCoerceProperty$Ex(BUTTON25, BACKGROUND_COLOR, BUTTON25_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON25, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON25, TEXT, "Share", TEXT_TYPE);
     }
 
-    static Object applyStyle129() throws Throwable {
+    static Object setupButton25Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON25, BACKGROUND_COLOR, BUTTON25_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON25, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON25, TEXT, "Share", TEXT_TYPE);
@@ -3606,24 +3606,24 @@ public class Urdu extends Form implements Runnable {
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.getProperty$1(LABEL13, TEXT)), BUTTON25_CLICK_ARG_TYPES);
     }
 
-    static Object applyStyle130() throws Throwable {
+    static Object setupLabel33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL33, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL33, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle131() throws Throwable {
+    static Object setupLabel33Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL33, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL33, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle132() throws Throwable {
+    static Object setupButton26() throws Throwable {
         // Copy button for LABEL13. Its colour is BUTTON26_COLOR.
         runtime.setAndCoerceProperty$Ex(BUTTON26, BACKGROUND_COLOR, BUTTON26_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON26, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON26, TEXT, "Copy", TEXT_TYPE);
     }
 
-    static Object applyStyle133() throws Throwable {
+    static Object setupButton26Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON26, BACKGROUND_COLOR, BUTTON26_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON26, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON26, TEXT, "Copy", TEXT_TYPE);
@@ -3637,18 +3637,18 @@ public class Urdu extends Form implements Runnable {
         return runtime.callComponentMethod(TAIFUN_CLIPBOARD1, COPY, LList.list1(runtime.getProperty$1(LABEL13, TEXT)), BUTTON26_CLICK_ARG_TYPES);
     }
 
-    static Object applyStyle134() throws Throwable {
+    static Object setupHorizontalArrangement27() throws Throwable {
         // HORIZONTAL_ARRANGEMENT27's width comes from HORIZONTAL_ARRANGEMENT27_SIZE. Its height uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT27, HEIGHT, HORIZONTAL_ARRANGEMENT27_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT27, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle135() throws Throwable {
+    static Object setupHorizontalArrangement27Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT27, HEIGHT, HORIZONTAL_ARRANGEMENT27_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT27, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle136() throws Throwable {
+    static Object setupLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL14, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3663,10 +3663,10 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * applyStyle137 keeps the same values as applyStyle136, so message or colour changes go in
+     * setupLabel14Again keeps the same values as setupLabel14, so message or colour changes go in
      * both.
      */
-    static Object applyStyle137() throws Throwable {
+    static Object setupLabel14Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL14, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3676,14 +3676,14 @@ public class Urdu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_COLOR, LABEL14_COLOR, NUMBER_TYPE);
     }
 
-    static Object applyStyle138() throws Throwable {
+    static Object setupButton27() throws Throwable {
         // Share button for LABEL14. Its colour is BUTTON27_COLOR.
         runtime.setAndCoerceProperty$Ex(BUTTON27, BACKGROUND_COLOR, BUTTON27_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON27, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON27, TEXT, "Share", TEXT_TYPE);
     }
 
-    static Object applyStyle139() throws Throwable {
+    static Object setupButton27Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON27, BACKGROUND_COLOR, BUTTON27_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON27, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON27, TEXT, "Share", TEXT_TYPE);
@@ -3697,24 +3697,24 @@ public class Urdu extends Form implements Runnable {
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.getProperty$1(LABEL14, TEXT)), BUTTON27_CLICK_ARG_TYPES);
     }
 
-    static Object applyStyle140() throws Throwable {
+    static Object setupLabel34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL34, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL34, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle141() throws Throwable {
+    static Object setupLabel34Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL34, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL34, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle142() throws Throwable {
+    static Object setupButton28() throws Throwable {
         // Copy button for LABEL14. Its colour is BUTTON28_COLOR.
         runtime.setAndCoerceProperty$Ex(BUTTON28, BACKGROUND_COLOR, BUTTON28_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON28, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON28, TEXT, "Copy", TEXT_TYPE);
     }
 
-    static Object applyStyle143() throws Throwable {
+    static Object setupButton28Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON28, BACKGROUND_COLOR, BUTTON28_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON28, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON28, TEXT, "Copy", TEXT_TYPE);
@@ -3728,18 +3728,18 @@ public class Urdu extends Form implements Runnable {
         return runtime.callComponentMethod(TAIFUN_CLIPBOARD1, COPY, LList.list1(runtime.getProperty$1(LABEL14, TEXT)), BUTTON28_CLICK_ARG_TYPES);
     }
 
-    static Object applyStyle144() throws Throwable {
+    static Object setupHorizontalArrangement29() throws Throwable {
         // HORIZONTAL_ARRANGEMENT29's width comes from HORIZONTAL_ARRANGEMENT29_SIZE. Its height uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT29, HEIGHT, HORIZONTAL_ARRANGEMENT29_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT29, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle145() throws Throwable {
+    static Object setupHorizontalArrangement29Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT29, HEIGHT, HORIZONTAL_ARRANGEMENT29_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT29, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object applyStyle146() throws Throwable {
+    static Object setupLabel15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         // This label's font size uses LABEL15_FONT_SIZE, not the shared LABEL2_FONT_SIZE. Changing
         // LABEL2_FONT_SIZE leaves it unchanged.
@@ -3754,9 +3754,9 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * applyStyle147 keeps the same values as applyStyle146.
+     * setupLabel15Again keeps the same values as setupLabel15.
      */
-    static Object applyStyle147() throws Throwable {
+    static Object setupLabel15Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, LABEL15_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3767,7 +3767,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     // Each component's design-time properties are applied by a pair of identical initializers.
-    static Object initShareButton1A() throws Throwable {
+    static Object setupButton29() throws Throwable {
         // Background color is coerced as a number and Enabled as a boolean. The method returns the
         // result of the final Text set.
         runtime.setAndCoerceProperty$Ex(BUTTON29, BACKGROUND_COLOR, BUTTON29_COLOR, NUMBER_TYPE);
@@ -3776,10 +3776,10 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Keep identical to initShareButton1A. A change made to only one copy leaves the two
+     * Keep identical to setupButton29. A change made to only one copy leaves the two
      * initializers applying different properties.
      */
-    static Object initShareButton1B() throws Throwable {
+    static Object setupButton29Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON29, BACKGROUND_COLOR, BUTTON29_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON29, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON29, TEXT, "Share", TEXT_TYPE);
@@ -3797,13 +3797,13 @@ public class Urdu extends Form implements Runnable {
                 LList.list1(runtime.getProperty$1(LABEL15, TEXT)), BUTTON29_CLICK_ARG_TYPES);
     }
 
-    static Object initSpacer1A() throws Throwable {
+    static Object setupLabel35() throws Throwable {
         // Odd-numbered spacers (1, 3, 5, 7) take HORIZONTAL_ARRANGEMENT1_WIDTH for both height and width.
         runtime.setAndCoerceProperty$Ex(LABEL35, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL35, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initSpacer1B() throws Throwable {
+    static Object setupLabel35Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL35, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL35, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -3811,16 +3811,16 @@ public class Urdu extends Form implements Runnable {
     /**
      * Same shape as the Share button initializers, but uses COPY_COLOR_n and the caption "Copy".
      */
-    static Object initCopyButton1A() throws Throwable {
+    static Object setupButton30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON30, BACKGROUND_COLOR, BUTTON30_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON30, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON30, TEXT, "Copy", TEXT_TYPE);
     }
 
     /**
-     * Keep identical to initCopyButton1A.
+     * Keep identical to setupButton30.
      */
-    static Object initCopyButton1B() throws Throwable {
+    static Object setupButton30Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON30, BACKGROUND_COLOR, BUTTON30_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON30, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON30, TEXT, "Copy", TEXT_TYPE);
@@ -3835,20 +3835,20 @@ public class Urdu extends Form implements Runnable {
                 LList.list1(runtime.getProperty$1(LABEL15, TEXT)), BUTTON30_CLICK_ARG_TYPES);
     }
 
-    static Object initSpacer2A() throws Throwable {
+    static Object setupHorizontalArrangement31() throws Throwable {
         // Even-numbered spacers differ only in height: HORIZONTAL_ARRANGEMENT31_SIZE here, and HORIZONTAL_ARRANGEMENT33_SIZE, _3 and
         // _4 for HORIZONTAL_ARRANGEMENT33, 6 and 8. Width stays HORIZONTAL_ARRANGEMENT1_WIDTH.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT31, HEIGHT, HORIZONTAL_ARRANGEMENT31_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT31, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initSpacer2B() throws Throwable {
-        // Keep identical to initSpacer2A.
+    static Object setupHorizontalArrangement31Again() throws Throwable {
+        // Keep identical to setupHorizontalArrangement31.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT31, HEIGHT, HORIZONTAL_ARRANGEMENT31_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT31, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initEidMessage1A() throws Throwable {
+    static Object setupLabel16() throws Throwable {
         // Only LABEL16 and LABEL17 set Enabled; labels 3 and 4 do not set it at all.
         runtime.setAndCoerceProperty$Ex(LABEL16, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
@@ -3862,9 +3862,9 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Keep identical to initEidMessage1A, including the exact message text.
+     * Keep identical to setupLabel16, including the exact message text.
      */
-    static Object initEidMessage1B() throws Throwable {
+    static Object setupLabel16Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL16, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3874,16 +3874,16 @@ public class Urdu extends Form implements Runnable {
                 TEXT_TYPE);
     }
 
-    static Object initShareButton2A() throws Throwable {
+    static Object setupButton31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON31, BACKGROUND_COLOR, BUTTON31_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON31, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON31, TEXT, "Share", TEXT_TYPE);
     }
 
     /**
-     * Keep identical to initShareButton2A.
+     * Keep identical to setupButton31.
      */
-    static Object initShareButton2B() throws Throwable {
+    static Object setupButton31Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON31, BACKGROUND_COLOR, BUTTON31_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON31, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON31, TEXT, "Share", TEXT_TYPE);
@@ -3897,26 +3897,26 @@ public class Urdu extends Form implements Runnable {
                 LList.list1(runtime.getProperty$1(LABEL16, TEXT)), BUTTON31_CLICK_ARG_TYPES);
     }
 
-    static Object initSpacer3A() throws Throwable {
+    static Object setupLabel36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL36, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL36, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initSpacer3B() throws Throwable {
+    static Object setupLabel36Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL36, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL36, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Keep identical in shape to initCopyButton1A, with BUTTON32_COLOR in place of BUTTON30_COLOR.
+     * Keep identical in shape to setupButton30, with BUTTON32_COLOR in place of BUTTON30_COLOR.
      */
-    static Object initCopyButton2A() throws Throwable {
+    static Object setupButton32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON32, BACKGROUND_COLOR, BUTTON32_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON32, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON32, TEXT, "Copy", TEXT_TYPE);
     }
 
-    static Object initCopyButton2B() throws Throwable {
+    static Object setupButton32Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON32, BACKGROUND_COLOR, BUTTON32_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON32, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON32, TEXT, "Copy", TEXT_TYPE);
@@ -3930,20 +3930,20 @@ public class Urdu extends Form implements Runnable {
                 LList.list1(runtime.getProperty$1(LABEL16, TEXT)), BUTTON32_CLICK_ARG_TYPES);
     }
 
-    static Object initSpacer4A() throws Throwable {
+    static Object setupHorizontalArrangement33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT33, HEIGHT, HORIZONTAL_ARRANGEMENT33_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT33, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Keep identical to initSpacer4A.
+     * Keep identical to setupHorizontalArrangement33.
      */
-    static Object initSpacer4B() throws Throwable {
+    static Object setupHorizontalArrangement33Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT33, HEIGHT, HORIZONTAL_ARRANGEMENT33_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT33, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initMessageLabel2A() throws Throwable {
+    static Object setupLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL17, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3956,9 +3956,9 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Keep identical to initMessageLabel2A.
+     * Keep identical to setupLabel17.
      */
-    static Object initMessageLabel2B() throws Throwable {
+    static Object setupLabel17Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL17, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL17, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3968,13 +3968,13 @@ public class Urdu extends Form implements Runnable {
                 TEXT_TYPE);
     }
 
-    static Object initShareButton3A() throws Throwable {
+    static Object setupButton33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON33, BACKGROUND_COLOR, BUTTON33_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON33, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON33, TEXT, "Share", TEXT_TYPE);
     }
 
-    static Object initShareButton3B() throws Throwable {
+    static Object setupButton33Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON33, BACKGROUND_COLOR, BUTTON33_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON33, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON33, TEXT, "Share", TEXT_TYPE);
@@ -3988,23 +3988,23 @@ public class Urdu extends Form implements Runnable {
                 LList.list1(runtime.getProperty$1(LABEL17, TEXT)), BUTTON33_CLICK_ARG_TYPES);
     }
 
-    static Object initSpacer5A() throws Throwable {
+    static Object setupLabel37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL37, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL37, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initSpacer5B() throws Throwable {
+    static Object setupLabel37Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL37, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL37, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initCopyButton3A() throws Throwable {
+    static Object setupButton34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON34, BACKGROUND_COLOR, BUTTON34_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON34, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON34, TEXT, "Copy", TEXT_TYPE);
     }
 
-    static Object initCopyButton3B() throws Throwable {
+    static Object setupButton34Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON34, BACKGROUND_COLOR, BUTTON34_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON34, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON34, TEXT, "Copy", TEXT_TYPE);
@@ -4017,17 +4017,17 @@ public class Urdu extends Form implements Runnable {
                 LList.list1(runtime.getProperty$1(LABEL17, TEXT)), BUTTON34_CLICK_ARG_TYPES);
     }
 
-    static Object initSpacer6A() throws Throwable {
+    static Object setupHorizontalArrangement35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT35, HEIGHT, HORIZONTAL_ARRANGEMENT35_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT35, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initSpacer6B() throws Throwable {
+    static Object setupHorizontalArrangement35Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT35, HEIGHT, HORIZONTAL_ARRANGEMENT35_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT35, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initMessageLabel3A() throws Throwable {
+    static Object setupLabel18() throws Throwable {
         // This label sets no Enabled property. Its properties run font size, height, width, text, then
         // alignment.
         runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
@@ -4042,9 +4042,9 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Keep identical to initMessageLabel3A, including the property order that puts alignment last.
+     * Keep identical to setupLabel18, including the property order that puts alignment last.
      */
-    static Object initMessageLabel3B() throws Throwable {
+    static Object setupLabel18Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -4058,13 +4058,13 @@ public class Urdu extends Form implements Runnable {
      * Uses BUTTON35_COLOR, so each Share button carries its own color constant even where the values
      * may match.
      */
-    static Object initShareButton4A() throws Throwable {
+    static Object setupButton35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON35, BACKGROUND_COLOR, BUTTON35_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON35, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON35, TEXT, "Share", TEXT_TYPE);
     }
 
-    static Object initShareButton4B() throws Throwable {
+    static Object setupButton35Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON35, BACKGROUND_COLOR, BUTTON35_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON35, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON35, TEXT, "Share", TEXT_TYPE);
@@ -4078,12 +4078,12 @@ public class Urdu extends Form implements Runnable {
                 LList.list1(runtime.getProperty$1(LABEL18, TEXT)), BUTTON35_CLICK_ARG_TYPES);
     }
 
-    static Object initSpacer7A() throws Throwable {
+    static Object setupLabel38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL38, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL38, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initSpacer7B() throws Throwable {
+    static Object setupLabel38Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL38, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL38, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -4091,13 +4091,13 @@ public class Urdu extends Form implements Runnable {
     /**
      * Uses BUTTON36_COLOR. Each Copy button carries its own color constant.
      */
-    static Object initCopyButton4A() throws Throwable {
+    static Object setupButton36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON36, BACKGROUND_COLOR, BUTTON36_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON36, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON36, TEXT, "Copy", TEXT_TYPE);
     }
 
-    static Object initCopyButton4B() throws Throwable {
+    static Object setupButton36Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON36, BACKGROUND_COLOR, BUTTON36_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON36, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON36, TEXT, "Copy", TEXT_TYPE);
@@ -4110,20 +4110,20 @@ public class Urdu extends Form implements Runnable {
                 LList.list1(runtime.getProperty$1(LABEL18, TEXT)), BUTTON36_CLICK_ARG_TYPES);
     }
 
-    static Object initSpacer8A() throws Throwable {
+    static Object setupHorizontalArrangement37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT37, HEIGHT, HORIZONTAL_ARRANGEMENT37_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT37, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     /**
-     * Keep identical to initSpacer8A.
+     * Keep identical to setupHorizontalArrangement37.
      */
-    static Object initSpacer8B() throws Throwable {
+    static Object setupHorizontalArrangement37Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT37, HEIGHT, HORIZONTAL_ARRANGEMENT37_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT37, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initMessageLabel4A() throws Throwable {
+    static Object setupLabel19() throws Throwable {
         // This label alone uses LABEL1_FONT_SIZE; every other message component uses
         // LABEL2_FONT_SIZE.
         runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
@@ -4135,9 +4135,9 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Keep identical to initMessageLabel4A, including LABEL1_FONT_SIZE.
+     * Keep identical to setupLabel19, including LABEL1_FONT_SIZE.
      */
-    static Object initMessageLabel4B() throws Throwable {
+    static Object setupLabel19Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL19, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL19, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -4146,7 +4146,7 @@ public class Urdu extends Form implements Runnable {
                 TEXT_TYPE);
     }
 
-    static Object initShareButtonA() throws Throwable {
+    static Object setupButton37() throws Throwable {
         // The returned value is the result of the last property set, the button text.
         runtime.setAndCoerceProperty$Ex(BUTTON37, BACKGROUND_COLOR, BUTTON37_COLOR, NUMBER_TYPE);
         Object value = Boolean.TRUE;
@@ -4155,7 +4155,7 @@ public class Urdu extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON37, TEXT, value, TEXT_TYPE);
     }
 
-    static Object initShareButtonB() throws Throwable {
+    static Object setupButton37Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON37, BACKGROUND_COLOR, BUTTON37_COLOR, NUMBER_TYPE);
         Object value = Boolean.TRUE;
         runtime.setAndCoerceProperty$Ex(BUTTON37, FONT_BOLD, value, BOOLEAN_TYPE);
@@ -4173,23 +4173,23 @@ public class Urdu extends Form implements Runnable {
                 LList.list1(runtime.getProperty$1(LABEL19, TEXT)), BUTTON37_CLICK_ARG_TYPES);
     }
 
-    static Object initLabel39A() throws Throwable {
+    static Object setupLabel39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL39, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL39, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initLabel39B() throws Throwable {
+    static Object setupLabel39Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL39, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL39, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initCopyButtonA() throws Throwable {
+    static Object setupButton38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON38, BACKGROUND_COLOR, BUTTON38_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON38, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON38, TEXT, "Copy", TEXT_TYPE);
     }
 
-    static Object initCopyButtonB() throws Throwable {
+    static Object setupButton38Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON38, BACKGROUND_COLOR, BUTTON38_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON38, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON38, TEXT, "Copy", TEXT_TYPE);
@@ -4201,18 +4201,18 @@ public class Urdu extends Form implements Runnable {
                 LList.list1(runtime.getProperty$1(LABEL19, TEXT)), BUTTON38_CLICK_ARG_TYPES);
     }
 
-    static Object initArrangement39A() throws Throwable {
+    static Object setupHorizontalArrangement39() throws Throwable {
         // Unlike the other spacers, height is fixed to HORIZONTAL_ARRANGEMENT39_SIZE while width stays automatic.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT39, HEIGHT, HORIZONTAL_ARRANGEMENT39_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT39, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initArrangement39B() throws Throwable {
+    static Object setupHorizontalArrangement39Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT39, HEIGHT, HORIZONTAL_ARRANGEMENT39_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT39, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initEidLabelA() throws Throwable {
+    static Object setupLabel20() throws Throwable {
         // The font size is set before the automatic height and width are applied.
         runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -4222,7 +4222,7 @@ public class Urdu extends Form implements Runnable {
                 TEXT_TYPE);
     }
 
-    static Object initEidLabelB() throws Throwable {
+    static Object setupLabel20Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -4231,13 +4231,13 @@ public class Urdu extends Form implements Runnable {
                 TEXT_TYPE);
     }
 
-    static Object initButton39A() throws Throwable {
+    static Object setupButton39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON39, BACKGROUND_COLOR, BUTTON39_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON39, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON39, TEXT, "Share", TEXT_TYPE);
     }
 
-    static Object initButton39B() throws Throwable {
+    static Object setupButton39Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON39, BACKGROUND_COLOR, BUTTON39_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON39, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON39, TEXT, "Share", TEXT_TYPE);
@@ -4250,23 +4250,23 @@ public class Urdu extends Form implements Runnable {
                 LList.list1(runtime.getProperty$1(LABEL20, TEXT)), BUTTON39_CLICK_ARG_TYPES);
     }
 
-    static Object initLabel40A() throws Throwable {
+    static Object setupLabel40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL40, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL40, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initLabel40B() throws Throwable {
+    static Object setupLabel40Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL40, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL40, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initButton40A() throws Throwable {
+    static Object setupButton40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON40, BACKGROUND_COLOR, BUTTON40_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON40, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON40, TEXT, "Copy", TEXT_TYPE);
     }
 
-    static Object initButton40B() throws Throwable {
+    static Object setupButton40Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON40, BACKGROUND_COLOR, BUTTON40_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON40, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON40, TEXT, "Copy", TEXT_TYPE);
@@ -4279,12 +4279,12 @@ public class Urdu extends Form implements Runnable {
                 LList.list1(runtime.getProperty$1(LABEL20, TEXT)), BUTTON40_CLICK_ARG_TYPES);
     }
 
-    static Object initAdViewA() throws Throwable {
+    static Object setupAdMobInterstitial1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object initAdViewB() throws Throwable {
+    static Object setupAdMobInterstitial1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
