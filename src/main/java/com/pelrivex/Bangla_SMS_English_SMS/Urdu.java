@@ -139,10 +139,10 @@ public class Urdu extends Form implements Runnable {
     static final FString LABEL20_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT39_TYPE_END;
     /**
-     * Every *_SIZE constant in this class is made from the same -1020. They are separate fields, so
+     * Every *_HEIGHT constant in this class is made from the same -1020. They are separate fields, so
      * changing one arrangement's value does not touch the others.
      */
-    static final IntNum HORIZONTAL_ARRANGEMENT39_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT39_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT39;
     static final FString HORIZONTAL_ARRANGEMENT39_TYPE;
     static final SimpleSymbol BUTTON38_CLICK;
@@ -167,7 +167,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL19;
     static final FString LABEL19_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT37_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT37_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT37_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT37;
     static final FString HORIZONTAL_ARRANGEMENT37_TYPE;
     static final SimpleSymbol BUTTON36_CLICK;
@@ -197,7 +197,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL18;
     static final FString LABEL18_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT35_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT35_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT35_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT35;
     static final FString HORIZONTAL_ARRANGEMENT35_TYPE;
     static final SimpleSymbol BUTTON34_CLICK;
@@ -222,7 +222,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL17;
     static final FString LABEL17_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT33_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT33_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT33_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT33;
     static final FString HORIZONTAL_ARRANGEMENT33_TYPE;
     static final SimpleSymbol BUTTON32_CLICK;
@@ -247,7 +247,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL16;
     static final FString LABEL16_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT31_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT31_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT31_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT31;
     static final FString HORIZONTAL_ARRANGEMENT31_TYPE;
     static final SimpleSymbol BUTTON30_CLICK;
@@ -273,7 +273,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL15;
     static final FString LABEL15_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT29_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT29_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT29_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT29;
     static final FString HORIZONTAL_ARRANGEMENT29_TYPE;
     static final SimpleSymbol BUTTON28_CLICK;
@@ -299,7 +299,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL14;
     static final FString LABEL14_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT27_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT27_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT27_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT27;
     static final FString HORIZONTAL_ARRANGEMENT27_TYPE;
     static final SimpleSymbol BUTTON26_CLICK;
@@ -324,7 +324,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL13;
     static final FString LABEL13_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT25_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT25_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT25_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT25;
     static final FString HORIZONTAL_ARRANGEMENT25_TYPE;
     static final SimpleSymbol BUTTON24_CLICK;
@@ -346,11 +346,11 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT24;
     static final FString HORIZONTAL_ARRANGEMENT24_TYPE;
     static final FString LABEL12_TYPE_END;
-    static final IntNum LABEL12_NUMBER;
+    static final IntNum LABEL12_COLOR;
     static final SimpleSymbol LABEL12;
     static final FString LABEL12_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT23_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT23_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT23_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT23;
     static final FString HORIZONTAL_ARRANGEMENT23_TYPE;
     static final SimpleSymbol BUTTON22_CLICK;
@@ -376,7 +376,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL11;
     static final FString LABEL11_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT21_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT21_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT21_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT21;
     static final FString HORIZONTAL_ARRANGEMENT21_TYPE;
     static final SimpleSymbol BUTTON20_CLICK;
@@ -416,7 +416,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL10;
     static final FString LABEL10_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT19_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT19_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT19_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT19;
     static final FString HORIZONTAL_ARRANGEMENT19_TYPE;
     static final SimpleSymbol BUTTON18_CLICK;
@@ -441,7 +441,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL9;
     static final FString LABEL9_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT17_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT17_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT17_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT17;
     static final FString HORIZONTAL_ARRANGEMENT17_TYPE;
     static final SimpleSymbol BUTTON16_CLICK;
@@ -470,7 +470,7 @@ public class Urdu extends Form implements Runnable {
      * Only the odd-numbered spacers (15, 17, 19, 21) get their own width constant. Their height
      * still comes from HORIZONTAL_ARRANGEMENT1_WIDTH.
      */
-    static final IntNum HORIZONTAL_ARRANGEMENT15_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT15_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT15;
     static final FString HORIZONTAL_ARRANGEMENT15_TYPE;
     static final SimpleSymbol BUTTON14_CLICK;
@@ -500,7 +500,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL7;
     static final FString LABEL7_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT13_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT13_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT13_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT13;
     static final FString HORIZONTAL_ARRANGEMENT13_TYPE;
     static final SimpleSymbol BUTTON12_CLICK;
@@ -525,7 +525,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL6;
     static final FString LABEL6_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT11_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT11_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT11_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT11;
     static final FString HORIZONTAL_ARRANGEMENT11_TYPE;
     static final SimpleSymbol BUTTON10_CLICK;
@@ -555,7 +555,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL5;
     static final FString LABEL5_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT9_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT9_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT9_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT9;
     static final FString HORIZONTAL_ARRANGEMENT9_TYPE;
     static final SimpleSymbol BUTTON8_CLICK;
@@ -580,7 +580,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL4;
     static final FString LABEL4_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT7_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT7_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT7_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
     static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
     static final SimpleSymbol BUTTON6_CLICK;
@@ -605,7 +605,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL3;
     static final FString LABEL3_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT5_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT5_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT5_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
     static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
     static final SimpleSymbol BUTTON4_CLICK;
@@ -636,7 +636,7 @@ public class Urdu extends Form implements Runnable {
     static final SimpleSymbol LABEL2;
     static final FString LABEL2_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT3_TYPE_END;
-    static final IntNum HORIZONTAL_ARRANGEMENT3_SIZE;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
     static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
     static final SimpleSymbol BUTTON2_CLICK;
@@ -1278,7 +1278,7 @@ public class Urdu extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT39_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -1020 is passed as a plain int, not a word array, so unlike the colours this value
             // stays negative.
-            HORIZONTAL_ARRANGEMENT39_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT39_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT39 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement39")).readResolve();
             HORIZONTAL_ARRANGEMENT39_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON38_CLICK = (SimpleSymbol)(new SimpleSymbol("Button38$Click")).readResolve();
@@ -1307,7 +1307,7 @@ public class Urdu extends Form implements Runnable {
             LABEL19 = (SimpleSymbol)(new SimpleSymbol("Label19")).readResolve();
             LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT37_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT37_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT37_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT37 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement37")).readResolve();
             HORIZONTAL_ARRANGEMENT37_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON36_CLICK = (SimpleSymbol)(new SimpleSymbol("Button36$Click")).readResolve();
@@ -1339,7 +1339,7 @@ public class Urdu extends Form implements Runnable {
             LABEL18 = (SimpleSymbol)(new SimpleSymbol("Label18")).readResolve();
             LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT35_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT35_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT35_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT35 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement35")).readResolve();
             HORIZONTAL_ARRANGEMENT35_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON34_CLICK = (SimpleSymbol)(new SimpleSymbol("Button34$Click")).readResolve();
@@ -1368,7 +1368,7 @@ public class Urdu extends Form implements Runnable {
             LABEL17 = (SimpleSymbol)(new SimpleSymbol("Label17")).readResolve();
             LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT33_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT33_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT33_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT33 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement33")).readResolve();
             HORIZONTAL_ARRANGEMENT33_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON32_CLICK = (SimpleSymbol)(new SimpleSymbol("Button32$Click")).readResolve();
@@ -1397,7 +1397,7 @@ public class Urdu extends Form implements Runnable {
             LABEL16 = (SimpleSymbol)(new SimpleSymbol("Label16")).readResolve();
             LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT31_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT31_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT31_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT31 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement31")).readResolve();
             HORIZONTAL_ARRANGEMENT31_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON30_CLICK = (SimpleSymbol)(new SimpleSymbol("Button30$Click")).readResolve();
@@ -1427,7 +1427,7 @@ public class Urdu extends Form implements Runnable {
             LABEL15 = (SimpleSymbol)(new SimpleSymbol("Label15")).readResolve();
             LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT29_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT29_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT29_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT29 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement29")).readResolve();
             HORIZONTAL_ARRANGEMENT29_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON28_CLICK = (SimpleSymbol)(new SimpleSymbol("Button28$Click")).readResolve();
@@ -1460,7 +1460,7 @@ public class Urdu extends Form implements Runnable {
             LABEL14 = (SimpleSymbol)(new SimpleSymbol("Label14")).readResolve();
             LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT27_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT27_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT27_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT27 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement27")).readResolve();
             HORIZONTAL_ARRANGEMENT27_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON26_CLICK = (SimpleSymbol)(new SimpleSymbol("Button26$Click")).readResolve();
@@ -1489,7 +1489,7 @@ public class Urdu extends Form implements Runnable {
             LABEL13 = (SimpleSymbol)(new SimpleSymbol("Label13")).readResolve();
             LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT25_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT25_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT25_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT25 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement25")).readResolve();
             HORIZONTAL_ARRANGEMENT25_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON24_CLICK = (SimpleSymbol)(new SimpleSymbol("Button24$Click")).readResolve();
@@ -1515,11 +1515,11 @@ public class Urdu extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT24 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement24")).readResolve();
             HORIZONTAL_ARRANGEMENT24_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL12_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL12_NUMBER = IntNum.make(0);
+            LABEL12_COLOR = IntNum.make(0);
             LABEL12 = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
             LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT23_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT23_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT23_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT23 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement23")).readResolve();
             HORIZONTAL_ARRANGEMENT23_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON22_CLICK = (SimpleSymbol)(new SimpleSymbol("Button22$Click")).readResolve();
@@ -1551,7 +1551,7 @@ public class Urdu extends Form implements Runnable {
             LABEL11 = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
             LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT21_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT21_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT21_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT21 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement21")).readResolve();
             HORIZONTAL_ARRANGEMENT21_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON20_CLICK = (SimpleSymbol)(new SimpleSymbol("Button20$Click")).readResolve();
@@ -1580,7 +1580,7 @@ public class Urdu extends Form implements Runnable {
             LABEL10 = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
             LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT19_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT19_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT19_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT19 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement19")).readResolve();
             HORIZONTAL_ARRANGEMENT19_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON18_CLICK = (SimpleSymbol)(new SimpleSymbol("Button18$Click")).readResolve();
@@ -1609,7 +1609,7 @@ public class Urdu extends Form implements Runnable {
             LABEL9 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
             LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT17_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT17_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT17_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT17 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement17")).readResolve();
             HORIZONTAL_ARRANGEMENT17_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON16_CLICK = (SimpleSymbol)(new SimpleSymbol("Button16$Click")).readResolve();
@@ -1638,7 +1638,7 @@ public class Urdu extends Form implements Runnable {
             LABEL8 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
             LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT15_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT15_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT15_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement15")).readResolve();
             HORIZONTAL_ARRANGEMENT15_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON14_CLICK = (SimpleSymbol)(new SimpleSymbol("Button14$Click")).readResolve();
@@ -1667,7 +1667,7 @@ public class Urdu extends Form implements Runnable {
             LABEL7 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
             LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT13_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT13_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT13_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement13")).readResolve();
             HORIZONTAL_ARRANGEMENT13_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON12_CLICK = (SimpleSymbol)(new SimpleSymbol("Button12$Click")).readResolve();
@@ -1696,7 +1696,7 @@ public class Urdu extends Form implements Runnable {
             LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
             LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT11_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT11_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT11_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement11")).readResolve();
             HORIZONTAL_ARRANGEMENT11_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON10_CLICK = (SimpleSymbol)(new SimpleSymbol("Button10$Click")).readResolve();
@@ -1730,7 +1730,7 @@ public class Urdu extends Form implements Runnable {
             LABEL5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
             LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT9_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT9_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT9_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement9")).readResolve();
             HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON8_CLICK = (SimpleSymbol)(new SimpleSymbol("Button8$Click")).readResolve();
@@ -1759,7 +1759,7 @@ public class Urdu extends Form implements Runnable {
             LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
             LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT7_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT7_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT7_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
             HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON6_CLICK = (SimpleSymbol)(new SimpleSymbol("Button6$Click")).readResolve();
@@ -1788,7 +1788,7 @@ public class Urdu extends Form implements Runnable {
             LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
             LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT5_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT5_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT5_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement5")).readResolve();
             HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON4_CLICK = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
@@ -1823,7 +1823,7 @@ public class Urdu extends Form implements Runnable {
             LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT3_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT3_SIZE = IntNum.make(-1020);
+            HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1020);
             HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
             HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON2_CLICK = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
@@ -2529,12 +2529,12 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT3, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupHorizontalArrangement3Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT3, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -2601,12 +2601,12 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT5, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupHorizontalArrangement5Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT5, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -2671,12 +2671,12 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT7, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupHorizontalArrangement7Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT7, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -2783,10 +2783,10 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Width comes from HORIZONTAL_ARRANGEMENT9_SIZE rather than HORIZONTAL_ARRANGEMENT1_WIDTH; only the height fills.
+     * Width comes from HORIZONTAL_ARRANGEMENT9_HEIGHT rather than HORIZONTAL_ARRANGEMENT1_WIDTH; only the height fills.
      */
     static Object setupHorizontalArrangement9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT9, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT9_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT9, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT9_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT9, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -2794,7 +2794,7 @@ public class Urdu extends Form implements Runnable {
      * Same values as setupHorizontalArrangement9.
      */
     static Object setupHorizontalArrangement9Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT9, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT9_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT9, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT9_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT9, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -2901,10 +2901,10 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Width comes from HORIZONTAL_ARRANGEMENT11_SIZE; only the height fills.
+     * Width comes from HORIZONTAL_ARRANGEMENT11_HEIGHT; only the height fills.
      */
     static Object setupHorizontalArrangement11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT11, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT11_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT11, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT11_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT11, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -2912,7 +2912,7 @@ public class Urdu extends Form implements Runnable {
      * Same values as setupHorizontalArrangement11.
      */
     static Object setupHorizontalArrangement11Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT11, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT11_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT11, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT11_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT11, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -3009,10 +3009,10 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Width comes from HORIZONTAL_ARRANGEMENT13_SIZE; only the height fills.
+     * Width comes from HORIZONTAL_ARRANGEMENT13_HEIGHT; only the height fills.
      */
     static Object setupHorizontalArrangement13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT13, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT13_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT13, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT13_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT13, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -3020,7 +3020,7 @@ public class Urdu extends Form implements Runnable {
      * Same values as setupHorizontalArrangement13.
      */
     static Object setupHorizontalArrangement13Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT13, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT13_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT13, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT13_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT13, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -3122,12 +3122,12 @@ public class Urdu extends Form implements Runnable {
     static Object setupHorizontalArrangement15() throws Throwable {
         // Uses this spacer's own width constant instead of HORIZONTAL_ARRANGEMENT1_WIDTH, while the height stays
         // standard.
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, HORIZONTAL_ARRANGEMENT15_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupHorizontalArrangement15Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, HORIZONTAL_ARRANGEMENT15_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -3202,12 +3202,12 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, HEIGHT, HORIZONTAL_ARRANGEMENT17_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, HEIGHT, HORIZONTAL_ARRANGEMENT17_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupHorizontalArrangement17Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, HEIGHT, HORIZONTAL_ARRANGEMENT17_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, HEIGHT, HORIZONTAL_ARRANGEMENT17_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -3277,12 +3277,12 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19, HEIGHT, HORIZONTAL_ARRANGEMENT19_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19, HEIGHT, HORIZONTAL_ARRANGEMENT19_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupHorizontalArrangement19Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19, HEIGHT, HORIZONTAL_ARRANGEMENT19_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19, HEIGHT, HORIZONTAL_ARRANGEMENT19_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -3351,12 +3351,12 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT21, HEIGHT, HORIZONTAL_ARRANGEMENT21_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT21, HEIGHT, HORIZONTAL_ARRANGEMENT21_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT21, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupHorizontalArrangement21Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT21, HEIGHT, HORIZONTAL_ARRANGEMENT21_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT21, HEIGHT, HORIZONTAL_ARRANGEMENT21_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT21, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -3449,21 +3449,21 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement23() throws Throwable {
-        // HORIZONTAL_ARRANGEMENT23 takes its width from HORIZONTAL_ARRANGEMENT23_SIZE but its height from the shared
+        // HORIZONTAL_ARRANGEMENT23 takes its width from HORIZONTAL_ARRANGEMENT23_HEIGHT but its height from the shared
         // HORIZONTAL_ARRANGEMENT1_WIDTH.
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT23, HEIGHT, HORIZONTAL_ARRANGEMENT23_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT23, HEIGHT, HORIZONTAL_ARRANGEMENT23_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT23, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupHorizontalArrangement23Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT23, HEIGHT, HORIZONTAL_ARRANGEMENT23_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT23, HEIGHT, HORIZONTAL_ARRANGEMENT23_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT23, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupLabel12() throws Throwable {
-        // Background colour and text colour both take LABEL12_NUMBER. Changing that constant moves
+        // Background colour and text colour both take LABEL12_COLOR. Changing that constant moves
         // both colours together.
-        runtime.setAndCoerceProperty$Ex(LABEL12, BACKGROUND_COLOR, LABEL12_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL12, BACKGROUND_COLOR, LABEL12_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3475,7 +3475,7 @@ public class Urdu extends Form implements Runnable {
                 TEXT_TYPE);
         // Text colour is set after the text. Both are plain property sets, so changing their order
         // does not change the final state.
-        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_COLOR, NUMBER_TYPE);
     }
 
     /**
@@ -3483,7 +3483,7 @@ public class Urdu extends Form implements Runnable {
      * the copy and share buttons read whichever value was set last.
      */
     static Object setupLabel12Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL12, BACKGROUND_COLOR, LABEL12_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL12, BACKGROUND_COLOR, LABEL12_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3491,7 +3491,7 @@ public class Urdu extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL12, TEXT,
                 "Asche EID colche gari  Amar dawat tomar bari Oh sorry!  tomar dawat amar bari  Himel hawa Goromer din dawat dilam  Ogrim Asbe kintu EID'er din? ",
                 TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_NUMBER, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_COLOR, NUMBER_TYPE);
     }
 
     static Object setupButton23() throws Throwable {
@@ -3548,13 +3548,13 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement25() throws Throwable {
-        // HORIZONTAL_ARRANGEMENT25's width comes from HORIZONTAL_ARRANGEMENT25_SIZE. Its height uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25, HEIGHT, HORIZONTAL_ARRANGEMENT25_SIZE, NUMBER_TYPE);
+        // HORIZONTAL_ARRANGEMENT25's width comes from HORIZONTAL_ARRANGEMENT25_HEIGHT. Its height uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25, HEIGHT, HORIZONTAL_ARRANGEMENT25_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupHorizontalArrangement25Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25, HEIGHT, HORIZONTAL_ARRANGEMENT25_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25, HEIGHT, HORIZONTAL_ARRANGEMENT25_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -3638,13 +3638,13 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement27() throws Throwable {
-        // HORIZONTAL_ARRANGEMENT27's width comes from HORIZONTAL_ARRANGEMENT27_SIZE. Its height uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT27, HEIGHT, HORIZONTAL_ARRANGEMENT27_SIZE, NUMBER_TYPE);
+        // HORIZONTAL_ARRANGEMENT27's width comes from HORIZONTAL_ARRANGEMENT27_HEIGHT. Its height uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT27, HEIGHT, HORIZONTAL_ARRANGEMENT27_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT27, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupHorizontalArrangement27Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT27, HEIGHT, HORIZONTAL_ARRANGEMENT27_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT27, HEIGHT, HORIZONTAL_ARRANGEMENT27_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT27, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -3729,13 +3729,13 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement29() throws Throwable {
-        // HORIZONTAL_ARRANGEMENT29's width comes from HORIZONTAL_ARRANGEMENT29_SIZE. Its height uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT29, HEIGHT, HORIZONTAL_ARRANGEMENT29_SIZE, NUMBER_TYPE);
+        // HORIZONTAL_ARRANGEMENT29's width comes from HORIZONTAL_ARRANGEMENT29_HEIGHT. Its height uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT29, HEIGHT, HORIZONTAL_ARRANGEMENT29_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT29, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupHorizontalArrangement29Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT29, HEIGHT, HORIZONTAL_ARRANGEMENT29_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT29, HEIGHT, HORIZONTAL_ARRANGEMENT29_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT29, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -3836,15 +3836,15 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement31() throws Throwable {
-        // Even-numbered spacers differ only in height: HORIZONTAL_ARRANGEMENT31_SIZE here, and HORIZONTAL_ARRANGEMENT33_SIZE, _3 and
+        // Even-numbered spacers differ only in height: HORIZONTAL_ARRANGEMENT31_HEIGHT here, and HORIZONTAL_ARRANGEMENT33_HEIGHT, _3 and
         // _4 for HORIZONTAL_ARRANGEMENT33, 6 and 8. Width stays HORIZONTAL_ARRANGEMENT1_WIDTH.
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT31, HEIGHT, HORIZONTAL_ARRANGEMENT31_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT31, HEIGHT, HORIZONTAL_ARRANGEMENT31_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT31, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupHorizontalArrangement31Again() throws Throwable {
         // Keep identical to setupHorizontalArrangement31.
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT31, HEIGHT, HORIZONTAL_ARRANGEMENT31_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT31, HEIGHT, HORIZONTAL_ARRANGEMENT31_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT31, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -3931,7 +3931,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT33, HEIGHT, HORIZONTAL_ARRANGEMENT33_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT33, HEIGHT, HORIZONTAL_ARRANGEMENT33_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT33, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -3939,7 +3939,7 @@ public class Urdu extends Form implements Runnable {
      * Keep identical to setupHorizontalArrangement33.
      */
     static Object setupHorizontalArrangement33Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT33, HEIGHT, HORIZONTAL_ARRANGEMENT33_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT33, HEIGHT, HORIZONTAL_ARRANGEMENT33_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT33, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -4018,12 +4018,12 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT35, HEIGHT, HORIZONTAL_ARRANGEMENT35_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT35, HEIGHT, HORIZONTAL_ARRANGEMENT35_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT35, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupHorizontalArrangement35Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT35, HEIGHT, HORIZONTAL_ARRANGEMENT35_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT35, HEIGHT, HORIZONTAL_ARRANGEMENT35_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT35, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -4111,7 +4111,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT37, HEIGHT, HORIZONTAL_ARRANGEMENT37_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT37, HEIGHT, HORIZONTAL_ARRANGEMENT37_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT37, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -4119,7 +4119,7 @@ public class Urdu extends Form implements Runnable {
      * Keep identical to setupHorizontalArrangement37.
      */
     static Object setupHorizontalArrangement37Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT37, HEIGHT, HORIZONTAL_ARRANGEMENT37_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT37, HEIGHT, HORIZONTAL_ARRANGEMENT37_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT37, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
@@ -4202,13 +4202,13 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement39() throws Throwable {
-        // Unlike the other spacers, height is fixed to HORIZONTAL_ARRANGEMENT39_SIZE while width stays automatic.
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT39, HEIGHT, HORIZONTAL_ARRANGEMENT39_SIZE, NUMBER_TYPE);
+        // Unlike the other spacers, height is fixed to HORIZONTAL_ARRANGEMENT39_HEIGHT while width stays automatic.
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT39, HEIGHT, HORIZONTAL_ARRANGEMENT39_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT39, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object setupHorizontalArrangement39Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT39, HEIGHT, HORIZONTAL_ARRANGEMENT39_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT39, HEIGHT, HORIZONTAL_ARRANGEMENT39_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT39, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
