@@ -49,15 +49,8 @@ import kawa.standard.Scheme;
  * Every static final declared here is blank and gets its one assignment in the static block. A new
  * constant that is declared but never assigned there, or assigned twice, will not compile.
  * <p>
- * The Urdu form: static property setters for the message labels, the share and
- * copy buttons and the spacers, and the click handlers that share or copy a
- * message label's text.
- * <p>
- * This form holds Eid message labels, each with Copy and Share buttons. Each Button…$Click method
- * passes one label's current text to TAIFUN_CLIPBOARD1 or SHARING1.
- * <p>
- * A form of message components, each followed by a Share and a Copy button with spacers between
- * them. Each button sends the current text of one component to the sharing or clipboard component.
+ * This form holds Eid message labels, each with Share and Copy buttons and a spacer between them.
+ * Each Button…$Click method passes one label's current text to SHARING1 or TAIFUN_CLIPBOARD1.
  * <p>
  * The form class Urdu: its static instance, the constructor that registers the
  * form's procedures and event handlers, the environment lookup and the run entry point.
@@ -467,7 +460,7 @@ public class Urdu extends Form implements Runnable {
     static final FString LABEL8_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT15_TYPE_END;
     /**
-     * Only the odd-numbered spacers (15, 17, 19, 21) get their own width constant. Their height
+     * Every odd-numbered arrangement (a message row) gets its own height constant. Its width
      * still comes from HORIZONTAL_ARRANGEMENT1_WIDTH.
      */
     static final IntNum HORIZONTAL_ARRANGEMENT15_HEIGHT;
@@ -475,7 +468,7 @@ public class Urdu extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT15_TYPE;
     static final SimpleSymbol BUTTON14_CLICK;
     /**
-     * Each CALL_TYPES list gives the argument types for one click handler's component call. It has
+     * Each *_CLICK_ARG_TYPES list gives the argument types for one click handler's component call. It has
      * to line up with the one-element argument list that handler builds, so adding an argument
      * means extending the matching list too.
      */
@@ -548,7 +541,7 @@ public class Urdu extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT10_TYPE;
     static final FString LABEL5_TYPE_END;
     /**
-     * Used only for LABEL5's alignment.
+     * Used only for LABEL5's text colour.
      */
     static final IntNum LABEL5_COLOR;
     static final SimpleSymbol FONT_ITALIC;
@@ -630,7 +623,7 @@ public class Urdu extends Form implements Runnable {
     static final IntNum LABEL2_COLOR;
     static final SimpleSymbol TEXT_COLOR;
     /**
-     * Shared font size for all four message labels.
+     * Font size shared by most of the message labels.
      */
     static final IntNum LABEL2_FONT_SIZE;
     static final SimpleSymbol LABEL2;
@@ -672,7 +665,7 @@ public class Urdu extends Form implements Runnable {
     static final FString LABEL1_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE_END;
     /**
-     * Shared by every width and height that fills; spacers 2, 4 and 6 override only their width.
+     * Shared by every width and height that fills; the message rows override only their height.
      */
     static final IntNum HORIZONTAL_ARRANGEMENT1_WIDTH;
     static final SimpleSymbol WIDTH;
@@ -2432,8 +2425,8 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * The form's own properties. The first commit holds these property names and the title bar
-     * colour but not the texts; these are the values the designer writes for such a screen.
+     * The form's own properties. The source this screen was rebuilt from holds these property names
+     * and the title bar colour but not the texts; these are the values the designer writes for such a screen.
      */
     static Object setupForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(URDU_FORM, APP_NAME, "Bangla_SMS_English_SMS", TEXT_TYPE);
@@ -2466,7 +2459,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Messages 1-3 lack their design-time texts in the first commit: their Text is left blank.
+     * Messages 1-3 lack their design-time texts in the source: their Text is left blank.
      */
     static Object setupLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2737,7 +2730,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Spacers 1, 3 and 5 fill both width and height; spacers 2, 4 and 6 use their own width
+     * Spacer labels fill both width and height; the message rows use their own height
      * constant instead.
      */
     static Object setupLabel24() throws Throwable {
@@ -2754,7 +2747,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Background, enabled and text are applied in this order; the button's text is the last value
+     * Background, bold and text are applied in this order; the button's text is the last value
      * set and the one returned.
      */
     static Object setupButton8() throws Throwable {
@@ -2783,7 +2776,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Width comes from HORIZONTAL_ARRANGEMENT9_HEIGHT rather than HORIZONTAL_ARRANGEMENT1_WIDTH; only the height fills.
+     * Height comes from HORIZONTAL_ARRANGEMENT9_HEIGHT rather than HORIZONTAL_ARRANGEMENT1_WIDTH; only the width fills.
      */
     static Object setupHorizontalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT9, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT9_HEIGHT, NUMBER_TYPE);
@@ -2799,8 +2792,8 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Only this label also has its visible and alignment properties set; the others set only
-     * enabled, font size, width, height and text.
+     * Only this label is also set in italic; the others set bold, font size, height, width, text
+     * and, for some, colours.
      */
     static Object setupLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2809,13 +2802,13 @@ public class Urdu extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL5, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL5, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL5, TEXT, "\u0986\u0995\u09be\u09b6\u09c7\u09b0 \u09b8\u09ac \u09a8\u09bf\u09b2 \u09a6\u09bf\u09df\u09c7, \u09aa\u09cd\u09b0\u09ad\u09be\u09a4\u09c7\u09b0 \u09b8\u09ac \u0986\u09b2\u09cb \u09a6\u09bf\u09df\u09c7, \u09b9\u09c3\u09a6\u09df\u09c7\u09b0 \u09b8\u09ac \u0997\u09ad\u09bf\u09b0\u09a4\u09be \u09a6\u09bf\u09df\u09c7, \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u099c\u09be\u09a8\u09be\u0987 \u0988\u09a6\u09c7\u09b0 \u09b8\u09c1\u09ad\u09c7\u099a\u09cd\u099b\u09be\u0964 *\u0988\u09a6 \u09ae\u09cb\u09ac\u09be\u09b0\u0995*", TEXT_TYPE);
-        // Alignment is set after the text, so this method returns the result of the alignment call,
+        // Text colour is set after the text, so this method returns the result of the colour call,
         // not the text call.
         return runtime.setAndCoerceProperty$Ex(Urdu.LABEL5, TEXT_COLOR, LABEL5_COLOR, NUMBER_TYPE);
     }
 
     /**
-     * Same values as setupLabel5, including the text escapes and the alignment; keep them
+     * Same values as setupLabel5, including the text escapes and the text colour; keep them
      * identical.
      */
     static Object setupLabel5Again() throws Throwable {
@@ -2847,8 +2840,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Shares the current text of LABEL5, which is the label that also gets visibility and
-     * alignment set in setup.
+     * Shares the current text of LABEL5, the only label set in italic.
      */
     public Object Button9$Click() throws Throwable {
         // Must run before the property read so LABEL5 and the share component are looked up
@@ -2858,7 +2850,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Fills both width and height, like spacers 1 and 5.
+     * Fills both width and height, like the other spacer labels.
      */
     static Object setupLabel25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL25, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -2901,7 +2893,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Width comes from HORIZONTAL_ARRANGEMENT11_HEIGHT; only the height fills.
+     * Height comes from HORIZONTAL_ARRANGEMENT11_HEIGHT; only the width fills.
      */
     static Object setupHorizontalArrangement11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT11, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT11_HEIGHT, NUMBER_TYPE);
@@ -2917,7 +2909,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Same property set and order as LABEL4 and LABEL7: enabled, font size, width, height,
+     * Same property set and order as LABEL4 and LABEL7: bold, font size, height, width,
      * then text.
      */
     static Object setupLabel6() throws Throwable {
@@ -2966,7 +2958,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Fills both width and height, like spacers 1 and 3.
+     * Fills both width and height, like the other spacer labels.
      */
     static Object setupLabel26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.LABEL26, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3009,7 +3001,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Width comes from HORIZONTAL_ARRANGEMENT13_HEIGHT; only the height fills.
+     * Height comes from HORIZONTAL_ARRANGEMENT13_HEIGHT; only the width fills.
      */
     static Object setupHorizontalArrangement13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Urdu.HORIZONTAL_ARRANGEMENT13, HEIGHT, Urdu.HORIZONTAL_ARRANGEMENT13_HEIGHT, NUMBER_TYPE);
@@ -3082,7 +3074,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same properties and values as setupLabel27. Every *Repeat method
+     * Sets exactly the same properties and values as setupLabel27. Every *Again method
      * mirrors its partner line for line, so a change to one must go into the other, or the two
      * paths will leave the component in different states.
      */
@@ -3115,12 +3107,12 @@ public class Urdu extends Form implements Runnable {
         // read on the next line depends on it.
         runtime.setThisForm();
         // The text is read from the box when the button is clicked, not taken from the literal in
-        // the style method. Whatever the box holds at that moment is what goes to the clipboard.
+        // the setup method. Whatever the box holds at that moment is what goes to the clipboard.
         return runtime.callComponentMethod(TAIFUN_CLIPBOARD1, COPY, LList.list1(runtime.getProperty$1(LABEL7, TEXT)), BUTTON14_CLICK_ARG_TYPES);
     }
 
     static Object setupHorizontalArrangement15() throws Throwable {
-        // Uses this spacer's own width constant instead of HORIZONTAL_ARRANGEMENT1_WIDTH, while the height stays
+        // Uses this row's own height constant instead of HORIZONTAL_ARRANGEMENT1_WIDTH, while the width stays
         // standard.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3132,7 +3124,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Unlike boxes 17, 19 and 21, this box is not given FONT_SIZE. It keeps whatever
+     * Unlike LABEL9, LABEL10 and LABEL11, this box is not given FONT_SIZE. It keeps whatever
      * value it already had.
      */
     static Object setupLabel8() throws Throwable {
@@ -3213,7 +3205,7 @@ public class Urdu extends Form implements Runnable {
 
     static Object setupLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        // Applies the shared LABEL1_FONT_SIZE, which is also used by boxes 19 and 21.
+        // Applies the shared LABEL1_FONT_SIZE, which is also used by LABEL10 and LABEL11.
         runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3361,8 +3353,8 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupLabel11() throws Throwable {
-        // Box 21 is the only message box whose color is set. Its value comes from
-        // LABEL11_COLOR, not from any button color.
+        // This message box's background color comes from LABEL11_COLOR, not from any button
+        // color.
         runtime.setAndCoerceProperty$Ex(LABEL11, BACKGROUND_COLOR, LABEL11_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL11, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
@@ -3396,7 +3388,7 @@ public class Urdu extends Form implements Runnable {
 
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
-        // Shares LABEL11, which is also the only message box given its own color.
+        // Shares LABEL11, the message box above this button.
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1(runtime.getProperty$1(LABEL11, TEXT)), BUTTON21_CLICK_ARG_TYPES);
     }
 
@@ -3421,8 +3413,7 @@ public class Urdu extends Form implements Runnable {
      * string. The method returns only the result of the final property set.
      */
     static Object setupButton22() throws Throwable {
-        // Copy button for the first message. Its colour is BUTTON22_COLOR, and it is enabled so
-        // clicks reach Button22$Click.
+        // Copy button for LABEL11's message. Its colour is BUTTON22_COLOR, and its text is bold.
         runtime.setAndCoerceProperty$Ex(BUTTON22, BACKGROUND_COLOR, BUTTON22_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON22, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON22, TEXT, "Copy", TEXT_TYPE);
@@ -3449,7 +3440,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement23() throws Throwable {
-        // HORIZONTAL_ARRANGEMENT23 takes its width from HORIZONTAL_ARRANGEMENT23_HEIGHT but its height from the shared
+        // HORIZONTAL_ARRANGEMENT23 takes its height from HORIZONTAL_ARRANGEMENT23_HEIGHT but its width from the shared
         // HORIZONTAL_ARRANGEMENT1_WIDTH.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT23, HEIGHT, HORIZONTAL_ARRANGEMENT23_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT23, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -3548,7 +3539,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement25() throws Throwable {
-        // HORIZONTAL_ARRANGEMENT25's width comes from HORIZONTAL_ARRANGEMENT25_HEIGHT. Its height uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
+        // HORIZONTAL_ARRANGEMENT25's height comes from HORIZONTAL_ARRANGEMENT25_HEIGHT. Its width uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25, HEIGHT, HORIZONTAL_ARRANGEMENT25_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -3638,7 +3629,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement27() throws Throwable {
-        // HORIZONTAL_ARRANGEMENT27's width comes from HORIZONTAL_ARRANGEMENT27_HEIGHT. Its height uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
+        // HORIZONTAL_ARRANGEMENT27's height comes from HORIZONTAL_ARRANGEMENT27_HEIGHT. Its width uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT27, HEIGHT, HORIZONTAL_ARRANGEMENT27_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT27, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -3729,7 +3720,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement29() throws Throwable {
-        // HORIZONTAL_ARRANGEMENT29's width comes from HORIZONTAL_ARRANGEMENT29_HEIGHT. Its height uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
+        // HORIZONTAL_ARRANGEMENT29's height comes from HORIZONTAL_ARRANGEMENT29_HEIGHT. Its width uses the shared HORIZONTAL_ARRANGEMENT1_WIDTH.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT29, HEIGHT, HORIZONTAL_ARRANGEMENT29_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT29, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -3746,8 +3737,8 @@ public class Urdu extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, LABEL15_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
-        // No copy or share handler here reads LABEL15. Changing this text affects only
-        // what is displayed.
+        // Button29 shares and Button30 copies LABEL15. Changing this text changes
+        // what they send.
         return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT,
                 "Ful Chay Futte, Nodi Chay  Chutte Aagun Chay Jolte AaR Ami Chai Jara Eid Er Dawat Diye Thikana Dey Na, Tader Pitate! ",
                 TEXT_TYPE);
@@ -3768,7 +3759,7 @@ public class Urdu extends Form implements Runnable {
 
     // Each component's design-time properties are applied by a pair of identical initializers.
     static Object setupButton29() throws Throwable {
-        // Background color is coerced as a number and Enabled as a boolean. The method returns the
+        // Background color is coerced as a number and FontBold as a boolean. The method returns the
         // result of the final Text set.
         runtime.setAndCoerceProperty$Ex(BUTTON29, BACKGROUND_COLOR, BUTTON29_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON29, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3790,15 +3781,15 @@ public class Urdu extends Form implements Runnable {
         // Must come before the property read and the component call, so that the component symbols
         // below are looked up on this form.
         runtime.setThisForm();
-        // Unlike the other Share buttons, this one reads LABEL15, not LABEL16 or a
-        // MESSAGE_LABEL_n. The text is read at click time, so whatever that component holds then is
+        // Like the other Share buttons, this one reads the label of the row above, here
+        // LABEL15. The text is read at click time, so whatever that component holds then is
         // what gets shared.
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
                 LList.list1(runtime.getProperty$1(LABEL15, TEXT)), BUTTON29_CLICK_ARG_TYPES);
     }
 
     static Object setupLabel35() throws Throwable {
-        // Odd-numbered spacers (1, 3, 5, 7) take HORIZONTAL_ARRANGEMENT1_WIDTH for both height and width.
+        // Spacer labels take HORIZONTAL_ARRANGEMENT1_WIDTH for both height and width.
         runtime.setAndCoerceProperty$Ex(LABEL35, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL35, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -3809,7 +3800,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     /**
-     * Same shape as the Share button initializers, but uses COPY_COLOR_n and the caption "Copy".
+     * Same shape as the Share button initializers, but uses BUTTON30_COLOR and the caption "Copy".
      */
     static Object setupButton30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON30, BACKGROUND_COLOR, BUTTON30_COLOR, NUMBER_TYPE);
@@ -3836,8 +3827,8 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement31() throws Throwable {
-        // Even-numbered spacers differ only in height: HORIZONTAL_ARRANGEMENT31_HEIGHT here, and HORIZONTAL_ARRANGEMENT33_HEIGHT, _3 and
-        // _4 for HORIZONTAL_ARRANGEMENT33, 6 and 8. Width stays HORIZONTAL_ARRANGEMENT1_WIDTH.
+        // The message rows differ only in height: HORIZONTAL_ARRANGEMENT31_HEIGHT here, and each
+        // other row its own *_HEIGHT. Width stays HORIZONTAL_ARRANGEMENT1_WIDTH.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT31, HEIGHT, HORIZONTAL_ARRANGEMENT31_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT31, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -3849,7 +3840,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupLabel16() throws Throwable {
-        // Only LABEL16 and LABEL17 set Enabled; labels 3 and 4 do not set it at all.
+        // LABEL16 and LABEL17 set FontBold; LABEL18, LABEL19 and LABEL20 do not set it at all.
         runtime.setAndCoerceProperty$Ex(LABEL16, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL16, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -4028,21 +4019,21 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupLabel18() throws Throwable {
-        // This label sets no Enabled property. Its properties run font size, height, width, text, then
-        // alignment.
+        // This label sets no FontBold property. Its properties run font size, height, width, text, then
+        // text colour.
         runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL18, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL18, TEXT,
                 "Rekecho ki chader khobor?  Chole astece eid ul fitr! Shajbe tumi shajbe shobai Shajbe tumar baari, Dhorja ta khula rekho Ami o aste pari Bangla Advanced Eid mubarak!!",
                 TEXT_TYPE);
-        // LABEL18 is the only component here that sets TEXT_COLOR. Because this
+        // LABEL18 sets TEXT_COLOR after its text. Because this
         // set comes last, its result is what the initializer returns.
         return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_COLOR, NUMBER_TYPE);
     }
 
     /**
-     * Keep identical to setupLabel18, including the property order that puts alignment last.
+     * Keep identical to setupLabel18, including the property order that puts the text colour last.
      */
     static Object setupLabel18Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
@@ -4072,8 +4063,8 @@ public class Urdu extends Form implements Runnable {
 
     public Object Button35$Click() throws Throwable {
         runtime.setThisForm();
-        // Shares LABEL18. Its text is read as set, including the alignment applied after it,
-        // which does not alter the text.
+        // Shares LABEL18. Its text is read as set; the text colour applied after it
+        // does not alter the text.
         return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
                 LList.list1(runtime.getProperty$1(LABEL18, TEXT)), BUTTON35_CLICK_ARG_TYPES);
     }
@@ -4124,7 +4115,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupLabel19() throws Throwable {
-        // This label alone uses LABEL1_FONT_SIZE; every other message component uses
+        // This label uses LABEL1_FONT_SIZE, like LABEL20; most other message components use
         // LABEL2_FONT_SIZE.
         runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL19, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -4202,7 +4193,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement39() throws Throwable {
-        // Unlike the other spacers, height is fixed to HORIZONTAL_ARRANGEMENT39_HEIGHT while width stays automatic.
+        // Like the other message rows, height is fixed to HORIZONTAL_ARRANGEMENT39_HEIGHT while width fills.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT39, HEIGHT, HORIZONTAL_ARRANGEMENT39_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT39, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
@@ -4213,7 +4204,7 @@ public class Urdu extends Form implements Runnable {
     }
 
     static Object setupLabel20() throws Throwable {
-        // The font size is set before the automatic height and width are applied.
+        // The font size is set before the filling height and width are applied.
         runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, HEIGHT, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
