@@ -4198,20 +4198,9 @@ public class Urdu extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int i;
-        if (formEnvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The increment turns a null environment into 2, whose low bit is 0, and a present one
-        // into 1, whose low bit is 1.
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
         // The short-circuit means isBound is never called on a null environment; an unbound symbol
         // or a missing environment both yield defaultValue.
-        return (x ? formEnvironment.isBound(symbol) : x) ? formEnvironment.get(symbol) : defaultValue;
+        return formEnvironment != null && formEnvironment.isBound(symbol) ? formEnvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -4219,8 +4208,8 @@ public class Urdu extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        Object[] temp = {symbol, globalVarEnvironment, object};
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", temp));
+        Object[] args = {symbol, globalVarEnvironment, object};
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", args));
         globalVarEnvironment.put(symbol, object);
     }
 
@@ -4253,16 +4242,15 @@ public class Urdu extends Form implements Runnable {
     }
 
     public void processException(Object exception) {
-        Object ex = exception;
         try {
             // The exception's accessor named by GET_MESSAGE is fetched and then called with no
             // arguments to obtain the alert text.
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart
-                    .apply2(ex, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart
+                    .apply2(exception, GET_MESSAGE));
 
             // The title comes from the error type for YailRuntimeError and is "Runtime Error" for
             // anything else.
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex)
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception)
                             .getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable th) {
@@ -4321,9 +4309,7 @@ public class Urdu extends Form implements Runnable {
 
         try {
 
-            Language currentInterpreter = Scheme.getInstance();
-
-            Language.setDefaults(currentInterpreter);
+            Language.setDefaults(Scheme.getInstance());
 
             try {
 
@@ -4536,7 +4522,6 @@ public class Urdu extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
         LList arguments = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         Object symbolStrings = LList.Empty;
         for (Object symbolBeingProcessed = arguments; symbolBeingProcessed != LList.Empty; symbolBeingProcessed = ((Pair) symbolBeingProcessed).getCdr()) {
@@ -4553,7 +4538,7 @@ public class Urdu extends Form implements Runnable {
                 throw new WrongType(e2, "arg0", -2, symbolBeingProcessed);
             }
         }
-        Object result = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+        Object result = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
         try {
             return misc.string$To$Symbol((CharSequence) result);
         } catch (ClassCastException e3) {
