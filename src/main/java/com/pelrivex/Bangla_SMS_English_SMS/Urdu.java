@@ -4330,21 +4330,21 @@ public class Urdu extends Form implements Runnable {
             Urdu = this;
             addToFormEnvironment(URDU_FORM, this);
 
-            Object arg0;
+            Object events;
 
             // The event list is walked without reversing, so delegation is registered newest
             // first. A tail that is not a Pair and not Empty raises WrongType.
-            for (arg0 = eventsToRegister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+            for (events = eventsToRegister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 try {
-                    arg0 = (Pair) arg0;
+                    events = (Pair) events;
 
                 } catch (ClassCastException e) {
 
-                    throw new WrongType(e, "arg0", -2, arg0);
+                    throw new WrongType(e, "arg0", -2, events);
 
                 }
 
-                Object eventInfo = ((Pair) arg0).getCar();
+                Object eventInfo = ((Pair) events).getCar();
 
                 Object componentNameObject = lists.car.apply1(eventInfo);
 
