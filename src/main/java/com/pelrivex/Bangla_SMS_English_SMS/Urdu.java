@@ -2334,7 +2334,8 @@ public class Urdu extends Form implements Runnable {
 
     /**
      * The form's own properties. The source this screen was rebuilt from holds these property names
-     * and the title bar colour but not the texts; these are the values the designer writes for such a screen.
+     * and the title bar colour but not the texts; these are the values the designer writes for such
+     * a screen.
      */
     static Object setupForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(URDU_FORM, APP_NAME, "Bangla_SMS_English_SMS", TEXT_TYPE);
